@@ -34,7 +34,7 @@ public class Config {
         while (true) {
             e[] packages = secondaryPackages;
             if (i < packages.length) {
-                array[i] = packages[i].c();
+                array[i] = packages[i].getName();
                 i++;
             } else {
                 return array;
@@ -52,7 +52,7 @@ public class Config {
         while (true) {
             e[] packages = primaryPackages;
             if (i < packages.length) {
-                array[i] = packages[i].b();
+                array[i] = packages[i].getCode();
                 i++;
             } else {
                 return array;
@@ -66,7 +66,7 @@ public class Config {
         while (true) {
             e[] packages = primaryPackages;
             if (i < packages.length) {
-                array[i] = packages[i].c();
+                array[i] = packages[i].getName();
                 i++;
             } else {
                 return array;

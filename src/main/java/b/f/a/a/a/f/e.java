@@ -2,7 +2,7 @@ package b.f.a.a.a.f;
 
 /**
  * One entry of the Config tables: a package name and, for a primary entry, its code. A secondary
- * entry has no code, and b() returns 0 for it.
+ * entry has no code, and getCode() returns 0 for it.
  */
 public class e {
     private final String name;
@@ -17,11 +17,11 @@ public class e {
         this(name, 0);
     }
 
-    public int b() {
+    public int getCode() {
         return code;
     }
 
-    public String c() {
+    public String getName() {
         return name;
     }
 }
