@@ -13,15 +13,14 @@ public class Config {
 
     static {
         // Placeholder salt; replace with the real value.
-        byte[] salt = {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
-        data = salt;
+        data = new byte[] {0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
         // Primary entries pass a second int to the constructor (2 and 10). getPrimaryCodes returns
         // those codes in the same order as getPrimaryNames.
-        e[] primary = {new e("com.anticor.graby.sm", 2), new e("com.anticor.graby.xl", 10)};
-        primaryPackages = primary;
+        primaryPackages =
+                new e[] {new e("com.anticor.graby.sm", 2), new e("com.anticor.graby.xl", 10)};
         // Secondary entries have no code argument, so there is no getSecondaryCodes counterpart.
-        e[] secondary = {new e("com.anticor.graby.coffe"), new e("com.anticor.graby.pizza")};
-        secondaryPackages = secondary;
+        secondaryPackages =
+                new e[] {new e("com.anticor.graby.coffe"), new e("com.anticor.graby.pizza")};
     }
 
     /**
@@ -30,16 +29,10 @@ public class Config {
      */
     public static String[] getSecondaryNames() {
         String[] array = new String[secondaryPackages.length];
-        int i = 0;
-        while (true) {
-            e[] packages = secondaryPackages;
-            if (i < packages.length) {
-                array[i] = packages[i].getName();
-                i++;
-            } else {
-                return array;
-            }
+        for (int i = 0; i < secondaryPackages.length; i++) {
+            array[i] = secondaryPackages[i].getName();
         }
+        return array;
     }
 
     /**
@@ -48,30 +41,18 @@ public class Config {
      */
     public static int[] getPrimaryCodes() {
         int[] array = new int[primaryPackages.length];
-        int i = 0;
-        while (true) {
-            e[] packages = primaryPackages;
-            if (i < packages.length) {
-                array[i] = packages[i].getCode();
-                i++;
-            } else {
-                return array;
-            }
+        for (int i = 0; i < primaryPackages.length; i++) {
+            array[i] = primaryPackages[i].getCode();
         }
+        return array;
     }
 
     public static String[] getPrimaryNames() {
         String[] array = new String[primaryPackages.length];
-        int i = 0;
-        while (true) {
-            e[] packages = primaryPackages;
-            if (i < packages.length) {
-                array[i] = packages[i].getName();
-                i++;
-            } else {
-                return array;
-            }
+        for (int i = 0; i < primaryPackages.length; i++) {
+            array[i] = primaryPackages[i].getName();
         }
+        return array;
     }
 
     /**
